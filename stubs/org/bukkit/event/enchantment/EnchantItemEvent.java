@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.event.enchantment;
+
+import org.bukkit.entity.Player;
+
+public class EnchantItemEvent extends PrepareItemEnchantEvent {
+	public int expLevelCost;
+	public EnchantItemEvent(Player enchanter, int cost) { super(enchanter); expLevelCost = cost; }
+	public void setExpLevelCost(int c) { expLevelCost = c; }
+}
