@@ -26,4 +26,8 @@ for (ItemStack sword : new ItemStack[] { new ItemStack(Material.IRON_SWORD), new
 	listener.onPlayerEnchant(enchant);
 	show(p, enchant);
 }
+p.slots = 1;
+p.put(Material.EMERALD, 2);
+listener.onMobkill(new EntityDeathEvent(new Monster(p)));
+System.out.println(p);
 /exit

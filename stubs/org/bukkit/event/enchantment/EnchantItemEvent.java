@@ -5,6 +5,6 @@ import org.bukkit.entity.Player;
 
 public class EnchantItemEvent extends PrepareItemEnchantEvent {
 	public int expLevelCost;
-	public EnchantItemEvent(Player enchanter, int cost) { super(enchanter); expLevelCost = cost; }
+	public EnchantItemEvent(Player p, int cost) { super(p); expLevelCost = cost; }
 	public void setExpLevelCost(int c) { expLevelCost = c; }
 }

@@ -4,9 +4,9 @@ package org.bukkit.event.enchantment;
 import org.bukkit.entity.Player;
 
 public class PrepareItemEnchantEvent {
-	private final Player enchanter;
+	private Player enchanter;
 	public boolean cancelled;
-	public PrepareItemEnchantEvent(Player enchanter) { this.enchanter = enchanter; }
+	public PrepareItemEnchantEvent(Player p) { enchanter = p; }
 	public Player getEnchanter() { return enchanter; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin is also its server and plugin manager
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import java.util.ArrayList;

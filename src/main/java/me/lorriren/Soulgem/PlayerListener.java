@@ -39,9 +39,9 @@ public class PlayerListener implements Listener {
 				if(p.getItemInHand().containsEnchantment(Enchantment.LOOT_BONUS_MOBS)){
 				 if (p.getInventory().contains(Material.EMERALD)) {
 					 p.getInventory().removeItem(emerald );
+					if (p.getInventory().addItem(netherstar ).isEmpty())
 					p.sendMessage(ChatColor.GREEN + "Soul Captured");
-
-					p.getInventory().addItem(netherstar );
+					else p.getInventory().addItem(emerald );
 					 }}
 				}
 	 }
