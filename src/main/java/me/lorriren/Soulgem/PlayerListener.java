@@ -31,7 +31,7 @@ public class PlayerListener implements Listener {
 			Monster monsterEnt = (Monster) evt.getEntity();
 
 			if (monsterEnt.getKiller() instanceof Player) {
-				Player p = (Player) monsterEnt.getKiller();
+				Player p = monsterEnt.getKiller();
 				if (p == null)
 					return;
 				// A soul is captured only when the held item has Looting and the killer carries an
